@@ -1,6 +1,5 @@
 package profesionales.ecd.ntj.mju;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -12,7 +11,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "profesionales", 
-                  wsdlLocation = "file:/D:/EjCatDevTrans/sources/workspace/redabo-utils/code/redabo-utils/src/main/resources/wsdl/Wsdl/Profesionales_1.0.wsdl",
+                  wsdlLocation = "Profesionales_1.0.wsdl",
                   targetNamespace = "http://mju.ntj.ecd.profesionales") 
 public class Profesionales_Service extends Service {
 
@@ -21,13 +20,11 @@ public class Profesionales_Service extends Service {
     public final static QName SERVICE = new QName("http://mju.ntj.ecd.profesionales", "profesionales");
     public final static QName ProfesionalesSOAP = new QName("http://mju.ntj.ecd.profesionales", "profesionalesSOAP");
     static {
-        URL url = null;
-        try {
-            url = new URL("file:/D:/EjCatDevTrans/sources/workspace/redabo-utils/code/redabo-utils/src/main/resources/wsdl/Wsdl/Profesionales_1.0.wsdl");
-        } catch (MalformedURLException e) {
+        URL url = Profesionales_Service.class.getClassLoader().getResource("Profesionales_1.0.wsdl");
+        if (url == null) {
             Logger.getLogger(Profesionales_Service.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/D:/EjCatDevTrans/sources/workspace/redabo-utils/code/redabo-utils/src/main/resources/wsdl/Wsdl/Profesionales_1.0.wsdl");
+                     "Can not initialize the default wsdl from {0}", "Profesionales_1.0.wsdl");
         }
         WSDL_LOCATION = url;
     }

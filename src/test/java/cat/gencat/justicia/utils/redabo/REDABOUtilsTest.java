@@ -7,7 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.datatype.DatatypeFactory;
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
+
+import org.apache.cxf.jaxws.EndpointImpl;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -18,8 +21,10 @@ import profesionales.ecd.ntj.mju.ColegiadosReport;
 import profesionales.ecd.ntj.mju.ColegiadosRequest;
 import profesionales.ecd.ntj.mju.ColegiadosResponse;
 import profesionales.ecd.ntj.mju.ColegiadosResponse.Colegiados.ActualizacionColegiado;
+import profesionales.ecd.ntj.mju.Profesionales;
 import profesionales.ecd.ntj.mju.ProfesionalesFault;
 import profesionales.ecd.ntj.mju.ProfesionalesStub;
+import profesionales.ecd.ntj.mju.Profesionales_Service;
 import profesionales.ecd.ntj.mju.Sexo;
 import profesionales.ecd.ntj.mju.SituacionEjercicio;
 import profesionales.ecd.ntj.mju.TipoDireccion;
@@ -100,5 +105,12 @@ public class REDABOUtilsTest {
 		} catch (ProfesionalesFault e) {
 			assertEquals("PROF-001", e.getFaultInfo().getCodigoError());
 		}
+	}
+
+	@Test
+	public void elClientProfesionalesServiceCarregaElWsdlDelClasspath() throws Exception {
+		Profesionales port = new Profesionales_Service().getProfesionalesSOAP();
+		((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, ((EndpointImpl) servei).getAddress());
+		assertEquals(Integer.valueOf(2), port.actualiza(peticion("2026-01-01")).getTotalPaginas());
 	}
 }
