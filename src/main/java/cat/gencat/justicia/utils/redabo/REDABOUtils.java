@@ -52,7 +52,7 @@ public class REDABOUtils {
 		Profesionales profesionales = service.getPort(Profesionales.class);
 		Client wsclient = ClientProxy.getClient(profesionales);
 		BindingProvider bp = (BindingProvider) profesionales;
-		bp.getRequestContext().put("javax.xml.ws.service.endpoint.address", ENDPOINT);
+		bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, ENDPOINT);
 
 		HTTPConduit httpConduit = (HTTPConduit) wsclient.getConduit();
 
