@@ -60,7 +60,6 @@ public class REDABOUtils {
 		HTTPClientPolicy httpClientPolicy = new HTTPClientPolicy();
 		httpClientPolicy.setConnection(ConnectionType.CLOSE);
 		httpConduit.setClient(httpClientPolicy);
-		httpConduit.setClient(httpClientPolicy);
 
 		return profesionales;
 
