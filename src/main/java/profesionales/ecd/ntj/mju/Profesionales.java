@@ -12,8 +12,7 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 
 @WebService(targetNamespace = "http://mju.ntj.ecd.profesionales", name = "profesionales")
 @XmlSeeAlso({
-    ObjectFactory.class,
-    profesionales.ecd.ntj.mju.ObjectFactory.class
+    ObjectFactory.class
 })
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
 public interface Profesionales {
